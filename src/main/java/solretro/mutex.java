@@ -1,0 +1,12 @@
+package solretro;
+
+/**
+ * A mutex, known by its name.
+ */
+public class mutex {
+	public final Object name;
+
+	public mutex(final Object name) {
+		this.name = name;
+	}
+}
