@@ -10,6 +10,7 @@ import solretro.unspecified;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The object system: class registration, class fields and generic dispatch.
@@ -26,7 +27,7 @@ public class object {
 	/**
 	 * The methods of each generic, by the class descriptor they were added for.
 	 */
-	private static final HashMap<procedure, HashMap<Object, procedure>> BGl_methodsz00zz__objectz00 = new HashMap<>();
+	private static final HashMap<procedure, Map<Object, procedure>> BGl_methodsz00zz__objectz00 = new HashMap<>();
 
 	/**
 	 * The root class. Every other class has it among its ancestors.
@@ -100,8 +101,8 @@ public class object {
 	 */
 	public static synchronized Object BgL_findzd2methodzd2(
 			final procedure BgL_genericz00_25, final Object BgL_objz00_26) {
-		final HashMap<Object, procedure> BgL_methodsz00_27 = BGl_methodsz00zz__objectz00
-				.getOrDefault(BgL_genericz00_25, new HashMap<>());
+		final Map<Object, procedure> BgL_methodsz00_27 = BGl_methodsz00zz__objectz00
+				.getOrDefault(BgL_genericz00_25, Map.of());
 		Object BgL_classz00_28 = BGl_classesz00zz__objectz00
 				.get(((solretro.object) BgL_objz00_26).header);
 		while (BgL_classz00_28 instanceof classdesc) {
