@@ -1,11 +1,14 @@
 package solretro;
 
+import java.io.Serializable;
+
 /**
  * A callable procedure. A subclass switches on index to pick the body that funcall0 to funcall3
  * and apply run, and arity says how many arguments that body takes. Every call a subclass does not
- * handle ends here and is refused.
+ * handle ends here and is refused. It is serializable so that index and arity are kept with a
+ * serialized procedure.
  */
-public abstract class procedure {
+public abstract class procedure implements Serializable {
 	public int index;
 	public int arity;
 

@@ -3,6 +3,10 @@ package solretro.fthread;
 import static org.junit.jupiter.api.Assertions.*;
 import static solretro.fthread.Support.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Map;
 import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
@@ -29,7 +33,7 @@ class ProcedureTest {
 			"condvar", () -> foreign.bgl_make_condvar(sym("c")));
 
 	@Test
-	void everyProcedureAnswersFuncallAndApplyAlike() {
+	void everyProcedureAnswersFuncallAndApplyAlike() throws Exception {
 		for (final classdesc c : new classdesc[] { SCHEDULER, SIGASYNC, PTHREAD }) {
 			final Object a = ((procedure) c.filler).funcall1(((procedure) c.allocator).funcall0());
 			final Object b = ((procedure) c.filler).apply(list(((procedure) c.allocator).apply(list())));
@@ -57,6 +61,12 @@ class ProcedureTest {
 		assertSame(foreign.BFALSE, nextInstant.apply(list(1, 2)));
 		final Object sig = ((procedure) SIGASYNC.creator).apply(list(foreign.BFALSE, sym("x"), BODY));
 		assertSame(sym("x"), field(SIGASYNC, "id").getter.funcall1(sig));
+		// A serialized procedure keeps its index and arity, so it runs the same body.
+		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(field(SIGASYNC, "id").getter);
+		final procedure read = (procedure) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertSame(sym("x"), read.funcall1(sig));
 	}
 
 	@Test
