@@ -1274,7 +1274,7 @@ public class _types extends procedure implements Serializable {
 			BgL_new1235z00_119 = new _KBGl_z52sigasyncz52zz__ft_z52typesz52();
 			foreign.BGL_OBJECT_CLASS_NUM_SET(BgL_new1235z00_119,
 					foreign.BGL_CLASS_INDEX(BgL_z52sigasyncz52));
-			return ((Object) BgL_new1235z00_119);
+			return BgL_new1235z00_119;
 		}
 	}
 
@@ -1435,7 +1435,7 @@ public class _types extends procedure implements Serializable {
 					.BgL_envzb2zb2 = (pair) BgL_envzb2zb2_156;
 			((_KBGl_schedulerz00zz__ft_typesz00) BgL_auxz00_2437)
 					.BgL_strictzd2orderzf3z21 =
-					(bbool) (BgL_strictzd2orderzf3z21_157);
+					(bbool) BgL_strictzd2orderzf3z21_157;
 			BgL_auxz00_2437.BgL_nextzd2instantzd2 =
 					(procedure) BgL_nextzd2instantzd2_158;
 			BgL_auxz00_2437.BgL_currentzd2threadzd2 =
@@ -1481,7 +1481,7 @@ public class _types extends procedure implements Serializable {
 			BgL_new1107z00_237 = new _KBGl_z52schedulerz52zz__ft_z52typesz52();
 			foreign.BGL_OBJECT_CLASS_NUM_SET(BgL_new1107z00_237,
 					foreign.BGL_CLASS_INDEX(BgL_z52schedulerz52));
-			return ((Object) BgL_new1107z00_237);
+			return BgL_new1107z00_237;
 		}
 	}
 
@@ -1948,7 +1948,7 @@ public class _types extends procedure implements Serializable {
 			BgL_new1165z00_1022 = new _KBGl_z52pthreadz52zz__ft_z52typesz52();
 			foreign.BGL_OBJECT_CLASS_NUM_SET(BgL_new1165z00_1022,
 					foreign.BGL_CLASS_INDEX(BgL_z52pthreadz52));
-			return ((Object) BgL_new1165z00_1022);
+			return BgL_new1165z00_1022;
 		}
 	}
 
