@@ -1,7 +1,7 @@
 package solretro;
 
 /**
- * A symbol is a name. Symbols made by foreign.bstring_to_symbol are interned, one object per
+ * A symbol is a name. Symbols made by foreign.jstring_to_symbol are interned, one object per
  * name; those made here directly, such as gensyms, are not.
  */
 public class symbol {
