@@ -56,7 +56,7 @@ class ProcedureTest {
 				}
 			}
 		}
-		final procedure nextInstant = (procedure) dflt(SCHEDULER, "next-instant");
+		final procedure nextInstant = (procedure) defaultOf(SCHEDULER, "next-instant");
 		assertSame(foreign.BFALSE, nextInstant.funcall2(1, 2));
 		assertSame(foreign.BFALSE, nextInstant.apply(list(1, 2)));
 		final Object sig = ((procedure) SIGASYNC.creator).apply(list(foreign.BFALSE, sym("x"), BODY));

@@ -39,11 +39,11 @@ class PthreadTest {
 
 	@Test
 	void defaultsAreFreshEachCall() {
-		assertSame(foreign.BFALSE, dflt(PTHREAD, "fthread"));
-		assertSame(foreign.BFALSE, dflt(PTHREAD, "parent"));
-		final mutex m1 = (mutex) dflt(PTHREAD, "mutex"), m2 = (mutex) dflt(PTHREAD, "mutex");
-		final condvar c1 = (condvar) dflt(PTHREAD, "condvar"), c2 = (condvar) dflt(PTHREAD, "condvar");
-		final symbol i1 = (symbol) dflt(PTHREAD, "id"), i2 = (symbol) dflt(PTHREAD, "id");
+		assertSame(foreign.BFALSE, defaultOf(PTHREAD, "fthread"));
+		assertSame(foreign.BFALSE, defaultOf(PTHREAD, "parent"));
+		final mutex m1 = (mutex) defaultOf(PTHREAD, "mutex"), m2 = (mutex) defaultOf(PTHREAD, "mutex");
+		final condvar c1 = (condvar) defaultOf(PTHREAD, "condvar"), c2 = (condvar) defaultOf(PTHREAD, "condvar");
+		final symbol i1 = (symbol) defaultOf(PTHREAD, "id"), i2 = (symbol) defaultOf(PTHREAD, "id");
 		assertNotSame(m1, m2);
 		assertNotSame(c1, c2);
 		assertTrue(((symbol) m1.name).name.startsWith("mutex"), m1.name.toString());

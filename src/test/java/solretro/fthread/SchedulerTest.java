@@ -62,9 +62,9 @@ class SchedulerTest {
 			assertSame(nil.nil, ((fielddesc) SCHEDULER.fields[i]).getter.funcall1(f));
 			assertSame(nil.nil, ((procedure) ((fielddesc) SCHEDULER.fields[i]).defaultvalue).funcall0());
 		}
-		assertEquals(0, ((bint) dflt(SCHEDULER, "%live-thread-number")).value);
-		assertSame(foreign.BFALSE, dflt(SCHEDULER, "current-thread"));
-		assertEquals(2, ((procedure) dflt(SCHEDULER, "next-instant")).arity);
+		assertEquals(0, ((bint) defaultOf(SCHEDULER, "%live-thread-number")).value);
+		assertSame(foreign.BFALSE, defaultOf(SCHEDULER, "current-thread"));
+		assertEquals(2, ((procedure) defaultOf(SCHEDULER, "next-instant")).arity);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ class SigasyncTest {
 		assertFalse(f.BgL_spawnedz00);
 		assertSame(sym("_"), f.BgL_idz00);
 		assertSame(pairlist.BgL_conszd2envzd2, f.BgL_thunkz00);
-		assertSame(foreign.BFALSE, dflt(SIGASYNC, "spawned"));
+		assertSame(foreign.BFALSE, defaultOf(SIGASYNC, "spawned"));
 		assertSame(foreign.BFALSE, field(SIGASYNC, "id").defaultvalue);
 	}
 }

@@ -51,15 +51,15 @@ class Support {
 		throw new AssertionError("no field " + name);
 	}
 
-	static Object dflt(final classdesc clazz, final String name) {
+	static Object defaultOf(final classdesc clazz, final String name) {
 		return ((procedure) field(clazz, name).defaultvalue).funcall0();
 	}
 
 	/** The 11 values of a %pthread: its name, the given body and builtin, then the defaults. */
 	static Object pthreadValues(final Object name, final Object builtin) {
 		return list(name, BODY, foreign.BFALSE, unspecified.unspecified,
-				unspecified.unspecified, builtin, foreign.BFALSE, dflt(PTHREAD, "mutex"),
-				dflt(PTHREAD, "condvar"), dflt(PTHREAD, "id"),
-				dflt(PTHREAD, "parent"));
+				unspecified.unspecified, builtin, foreign.BFALSE, defaultOf(PTHREAD, "mutex"),
+				defaultOf(PTHREAD, "condvar"), defaultOf(PTHREAD, "id"),
+				defaultOf(PTHREAD, "parent"));
 	}
 }
